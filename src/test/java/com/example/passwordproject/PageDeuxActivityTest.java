@@ -1,0 +1,56 @@
+package com.example.passwordproject;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PageDeuxActivityTest {
+
+    private PageDeuxActivity activity;
+
+    @Before
+    public void open() {
+        activity = Robolectric.buildActivity(PageDeuxActivity.class).setup().get();
+    }
+
+    private String generate(String length, int... boxes) {
+        ((EditText) activity.findViewById(R.id.length)).setText(length);
+        for (int box : boxes) {
+            ((CheckBox) activity.findViewById(box)).setChecked(true);
+        }
+        activity.findViewById(R.id.generate).performClick();
+        return ((TextView) activity.findViewById(R.id.result)).getText().toString();
+    }
+
+    @Test
+    public void oneTypeGivesOnlyThatKindAtTheTypedLength() {
+        assertTrue(generate("40", R.id.chfr).matches("[0-9]{40}"));
+    }
+
+    @Test
+    public void severalTypesGiveOnlyTheTickedKinds() {
+        String password = generate("60", R.id.maj, R.id.spe);
+        assertTrue(password, password.matches("[A-Z!-/]{60}"));
+        assertTrue(password, password.matches(".*[A-Z].*") && password.matches(".*[!-/].*"));
+    }
+
+    @Test
+    public void emptyLengthAsksForOne() {
+        assertEquals("Veuillez donner une longueur pour votre mot de passe.", generate("", R.id.min));
+    }
+
+    @Test
+    public void noBoxTickedShowsTheError() {
+        assertEquals("Erreur: veuillez donner les types de caractères souhaités.", generate("8"));
+    }
+}
