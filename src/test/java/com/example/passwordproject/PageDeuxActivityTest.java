@@ -34,14 +34,17 @@ public class PageDeuxActivityTest {
 
     @Test
     public void oneTypeGivesOnlyThatKindAtTheTypedLength() {
-        assertTrue(generate("40", R.id.chfr).matches("[0-9]{40}"));
+        String password = generate("40", R.id.spe);
+        assertTrue(password, password.matches("[!-/]{40}"));
     }
 
     @Test
     public void severalTypesGiveOnlyTheTickedKinds() {
-        String password = generate("60", R.id.maj, R.id.spe);
-        assertTrue(password, password.matches("[A-Z!-/]{60}"));
-        assertTrue(password, password.matches(".*[A-Z].*") && password.matches(".*[!-/].*"));
+        String password = generate("60", R.id.min, R.id.maj, R.id.chfr);
+        assertTrue(password, password.matches("[a-zA-Z0-9]{60}"));
+        for (String kind : new String[] {"[a-z]", "[A-Z]", "[0-9]"}) {
+            assertTrue(password, password.matches(".*" + kind + ".*"));
+        }
     }
 
     @Test
