@@ -23,7 +23,8 @@ public class PageDeuxActivityTest {
         activity = Robolectric.buildActivity(PageDeuxActivity.class).setup().get();
     }
 
-    private String generate(String length, int... boxes) {
+    /** Types the length, ticks the boxes, clicks generate and returns what result shows. */
+    static String generate(PageDeuxActivity activity, String length, int... boxes) {
         ((EditText) activity.findViewById(R.id.length)).setText(length);
         for (int box : boxes) {
             ((CheckBox) activity.findViewById(box)).setChecked(true);
@@ -34,13 +35,13 @@ public class PageDeuxActivityTest {
 
     @Test
     public void oneTypeGivesOnlyThatKindAtTheTypedLength() {
-        String password = generate("40", R.id.spe);
+        String password = generate(activity, "40", R.id.spe);
         assertTrue(password, password.matches("[!-/]{40}"));
     }
 
     @Test
     public void severalTypesGiveOnlyTheTickedKinds() {
-        String password = generate("60", R.id.min, R.id.maj, R.id.chfr);
+        String password = generate(activity, "60", R.id.min, R.id.maj, R.id.chfr);
         assertTrue(password, password.matches("[a-zA-Z0-9]{60}"));
         for (String kind : new String[] {"[a-z]", "[A-Z]", "[0-9]"}) {
             assertTrue(password, password.matches(".*" + kind + ".*"));
@@ -49,11 +50,11 @@ public class PageDeuxActivityTest {
 
     @Test
     public void emptyLengthAsksForOne() {
-        assertEquals("Veuillez donner une longueur pour votre mot de passe.", generate("", R.id.min));
+        assertEquals("Veuillez donner une longueur pour votre mot de passe.", generate(activity, "", R.id.min));
     }
 
     @Test
     public void noBoxTickedShowsTheError() {
-        assertEquals("Erreur: veuillez donner les types de caractères souhaités.", generate("8"));
+        assertEquals("Erreur: veuillez donner les types de caractères souhaités.", generate(activity, "8"));
     }
 }

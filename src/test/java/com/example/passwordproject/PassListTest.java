@@ -3,9 +3,7 @@ package com.example.passwordproject;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,10 +17,7 @@ public class PassListTest {
     @Test
     public void savesTheGeneratedPasswordUnderTheTypedName() {
         PageDeuxActivity page = Robolectric.buildActivity(PageDeuxActivity.class).setup().get();
-        ((EditText) page.findViewById(R.id.length)).setText("12");
-        ((CheckBox) page.findViewById(R.id.min)).setChecked(true);
-        page.findViewById(R.id.generate).performClick();
-        String password = ((TextView) page.findViewById(R.id.result)).getText().toString();
+        String password = PageDeuxActivityTest.generate(page, "12", R.id.min);
         page.findViewById(R.id.save).performClick();
 
         Intent toPassList = Shadows.shadowOf(page).getNextStartedActivity();
