@@ -66,7 +66,13 @@ public class PageDeuxActivity extends AppCompatActivity {
                 String longu = length.getText().toString();
                 // An empty field shows a prompt instead of being parsed.
                 if(length.length()>0) { //si le champ n'est pas vide
-                    int lengthValue = Integer.valueOf(longu);
+                    int lengthValue;
+                    try {
+                        lengthValue = Integer.valueOf(longu);
+                    } catch (NumberFormatException ex) { // plus de chiffres qu'un int n'en tient
+                        result.setText("Erreur: longueur trop grande.");
+                        return;
+                    }
 
                     //calcule le mot de passe aléatoirement
                     String resultat = retour.retourChar(lengthValue, is_min, is_maj, is_chfr, is_spe);

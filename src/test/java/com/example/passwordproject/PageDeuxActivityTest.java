@@ -49,8 +49,9 @@ public class PageDeuxActivityTest {
     }
 
     @Test
-    public void emptyLengthAsksForOne() {
+    public void emptyOrTooLongLengthShowsAMessage() {
         assertEquals("Veuillez donner une longueur pour votre mot de passe.", generate(activity, "", R.id.min));
+        assertEquals("Erreur: longueur trop grande.", generate(activity, "99999999999", R.id.min));
     }
 
     @Test
