@@ -42,6 +42,7 @@ public class PassList extends AppCompatActivity {
                 // Each click inserts a new row, so repeated clicks or duplicate names give
                 // separate rows.
                 db.insertPass(name_pass, pass);
+                db.close();
 
             }
         });
