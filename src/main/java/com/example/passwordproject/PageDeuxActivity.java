@@ -20,19 +20,19 @@ public class PageDeuxActivity extends AppCompatActivity {
         setContentView(R.layout.page_deux);
 
         //définition des références aux boutons
-        Button generate = (Button) findViewById(R.id.generate);
-        Button save = (Button) findViewById(R.id.save);
-        Button to_saved = (Button) findViewById(R.id.to_saved);
+        Button generate = findViewById(R.id.generate);
+        Button save = findViewById(R.id.save);
+        Button to_saved = findViewById(R.id.to_saved);
 
         //définition des références au champ de saisie et au texte résultat
-        EditText length = (EditText) findViewById(R.id.length);
-        final TextView result = (TextView) findViewById(R.id.result);
+        EditText length = findViewById(R.id.length);
+        final TextView result = findViewById(R.id.result);
 
         //définitons des cases à cocher
-        final CheckBox min = (CheckBox) findViewById(R.id.min);
-        final CheckBox maj = (CheckBox) findViewById(R.id.maj);
-        final CheckBox chfr = (CheckBox) findViewById(R.id.chfr);
-        final CheckBox spe = (CheckBox) findViewById(R.id.spe);
+        final CheckBox min = findViewById(R.id.min);
+        final CheckBox maj = findViewById(R.id.maj);
+        final CheckBox chfr = findViewById(R.id.chfr);
+        final CheckBox spe = findViewById(R.id.spe);
 
         //récupère la classe RandomChar
         final RandomChar retour = new RandomChar();

@@ -18,9 +18,9 @@ public class PassList extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.passlist);
 
-        Button save2 = (Button) findViewById(R.id.save2);
-        Button to_list = (Button) findViewById(R.id.to_list);
-        EditText name = (EditText) findViewById(R.id.name);
+        Button save2 = findViewById(R.id.save2);
+        Button to_list = findViewById(R.id.to_list);
+        EditText name = findViewById(R.id.name);
 
         Intent intent = getIntent();
 

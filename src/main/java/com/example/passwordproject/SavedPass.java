@@ -20,9 +20,9 @@ public class SavedPass extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.savedpass);
 
-        TextView saved_pass = (TextView) findViewById(R.id.savedpass);
+        TextView saved_pass = findViewById(R.id.savedpass);
 
-        Button back_to_pass = (Button) findViewById(R.id.back_to_pass);
+        Button back_to_pass = findViewById(R.id.back_to_pass);
 
         DataBaseManager db = new DataBaseManager(this);
 
