@@ -1,7 +1,6 @@
 package com.example.passwordproject;
 
 import java.security.SecureRandom;
-import java.util.Random;
 
 public class RandomChar {
 
@@ -29,13 +28,11 @@ public class RandomChar {
             // the next pass, so each enabled type is equally likely.
             int kind = choice.retourNombre(4);
             if(kind==0 && min==1) { //si le caractère est une minuscule et que min == true
-                Random rand = new SecureRandom();
-                char c = (char)(rand.nextInt(26) + 'a');
+                char c = (char)(new SecureRandom().nextInt(26) + 'a');
                 retour = retour + c;
                 e++;
             }else if(kind==1 && maj==1){
-                Random rand = new SecureRandom();
-                char c = (char)(rand.nextInt(26) + 'A');
+                char c = (char)(new SecureRandom().nextInt(26) + 'A');
                 retour = retour + c;
                 e++;
             }else if(kind==2 && chfr==1){
